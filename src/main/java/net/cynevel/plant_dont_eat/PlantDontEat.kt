@@ -1,6 +1,7 @@
 package net.cynevel.plant_dont_eat
 
 import kotlin.jvm.JvmField
+import net.cynevel.plant_dont_eat.platform.Services
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -12,5 +13,6 @@ object PlantDontEat {
     val LOGGER: Logger = LoggerFactory.getLogger(MOD_NAME)
 
     fun init() {
+        LOGGER.info("Development environment: {}", Services.PLATFORM.isDevelopmentEnvironment())
     }
 }
