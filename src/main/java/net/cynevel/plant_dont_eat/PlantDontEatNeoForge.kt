@@ -11,6 +11,6 @@ class PlantDontEatNeoForge(eventBus: IEventBus, modContainer: ModContainer) {
      * NeoForge calls this constructor when loading the mod, which runs shared setup.
      */
     init {
-        run { PlantDontEat.init() }
+        PlantDontEat.init()
     }
 }
