@@ -1,6 +1,5 @@
 package net.cynevel.plant_dont_eat
 
-import kotlin.jvm.JvmField
 import net.cynevel.plant_dont_eat.platform.Services
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
